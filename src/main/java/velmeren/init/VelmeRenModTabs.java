@@ -3,7 +3,6 @@ package velmeren.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,8 +21,8 @@ public class VelmeRenModTabs {
         // one tab only.
         if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
         	// Adds the block's item form, not the block itself.
-        	tabData.m_246326_(((Block) VelmeRenModBlocks.STEEL_PRESSING_HEAD.get()).m_5456_());
-            tabData.m_246326_(((Block) VelmeRenModBlocks.STEEL_TILT_HAMMER_HEAD.get()).m_5456_());
+        	tabData.m_246326_(VelmeRenModBlocks.STEEL_PRESSING_HEAD.get().m_5456_());
+            tabData.m_246326_(VelmeRenModBlocks.STEEL_TILT_HAMMER_HEAD.get().m_5456_());
         }
     }
 }
